@@ -92,7 +92,7 @@ public class HistoricalInvoiceLedgerController {
             // in the body keep their stored values.
             uphistoricalInvoiceLedger = (HistoricalInvoiceLedger) ObjectCopyUtils.copyProperties(historicalInvoiceLedger, uphistoricalInvoiceLedger, true);
         }
-        return XfR.ok(historicalInvoiceLedgerServiceImpl.updateById(uphistoricalInvoiceLedger));
+        return XfR.ok(uphistoricalInvoiceLedger != null && historicalInvoiceLedgerServiceImpl.updateById(uphistoricalInvoiceLedger));
     }
 
     /**

@@ -72,8 +72,8 @@ public class PurchaserHistoryInvoiceLedgerController {
             uppurchaserHistoryInvoiceLedger = ObjectCopyUtils.copyProperties(purchaserHistoryInvoiceLedger,uppurchaserHistoryInvoiceLedger, true);
         }
 
-        // If no row has this id, the copy is skipped and null is handed to updateById.
-        return XfR.ok(purchaserHistoryInvoiceLedgerServiceImpl.updateById(uppurchaserHistoryInvoiceLedger));
+        // If no row has this id, nothing is updated and the answer is false.
+        return XfR.ok(uppurchaserHistoryInvoiceLedger != null && purchaserHistoryInvoiceLedgerServiceImpl.updateById(uppurchaserHistoryInvoiceLedger));
     }
 
     @DeleteMapping("/purchaserhistoryinvoiceledgers/{id}")

@@ -71,8 +71,8 @@ public class SellerHistoryInvoiceLedgerController {
             upsellerHistoryInvoiceLedger = ObjectCopyUtils.copyProperties(sellerHistoryInvoiceLedger,upsellerHistoryInvoiceLedger, true);
         }
 
-        // When no row has this id, the copy is skipped and null reaches updateById.
-        return XfR.ok(sellerHistoryInvoiceLedgerServiceImpl.updateById(upsellerHistoryInvoiceLedger));
+        // When no row has this id, nothing is updated and the answer is false.
+        return XfR.ok(upsellerHistoryInvoiceLedger != null && sellerHistoryInvoiceLedgerServiceImpl.updateById(upsellerHistoryInvoiceLedger));
     }
 
     @DeleteMapping("/sellerhistoryinvoiceledgers/{id}")

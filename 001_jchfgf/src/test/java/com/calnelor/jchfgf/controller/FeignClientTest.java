@@ -26,10 +26,11 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ApplicationContext;
 
 /**
- * Each 003_controller client, through Feign, against the application on a local port.
+ * Each 003_controller client, through Feign, against the application on a local port. All of them
+ * are enabled at once with bean overriding off, as a caller starts them.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-    properties = "spring.main.allow-bean-definition-overriding=true")
+    properties = "spring.main.allow-bean-definition-overriding=false")
 @EnableFeignClients(basePackageClasses = HistoricalInvoiceLedgerFeignApi.class)
 class FeignClientTest {
 

@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Routed by the service name jc-hfgf, which every client in this package shares along with its
- * per-name Feign settings.
+ * Routed by the service name jc-hfgf, which every client in this package shares; its own context
+ * id keeps its Feign settings apart from theirs.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allPurchaseInvoice")
 public interface AllPurchaseInvoiceFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Same jc-hfgf target as the invoice header client; only the /allPurchaseInvoiceItem path prefix
  * separates the two.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allPurchaseInvoiceItem")
 public interface AllPurchaseInvoiceItemFeignApi {
 
     @GetMapping("/allPurchaseInvoiceItem/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * One of several clients bound to jc-hfgf; requests go to /allSalesInvoice on whichever instance
  * that name resolves to.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allSalesInvoice")
 public interface AllSalesInvoiceFeignApi {
 
     @GetMapping("/allSalesInvoice/get/{id}")

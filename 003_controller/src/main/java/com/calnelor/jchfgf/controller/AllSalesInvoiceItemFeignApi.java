@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Line-item counterpart of the sales invoice client, reached under /allSalesInvoiceItem on the
  * same jc-hfgf service.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "allSalesInvoiceItem")
 public interface AllSalesInvoiceItemFeignApi {
 
     @GetMapping("/allSalesInvoiceItem/get/{id}")

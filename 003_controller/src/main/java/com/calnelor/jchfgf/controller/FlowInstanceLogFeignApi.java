@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Log records use the same jc-hfgf service and the same get, add, update and del routes as the
  * invoice clients.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "flowInstanceLog")
 public interface FlowInstanceLogFeignApi {
 
     /**

@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Mirrors the instance-log client under /flowReplayLog, and shares one per-name configuration with
- * it through jc-hfgf.
+ * Mirrors the instance-log client under /flowReplayLog, on the same jc-hfgf service but in its own
+ * Feign context.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "flowReplayLog")
 public interface FlowReplayLogFeignApi {
 
     @GetMapping("/flowReplayLog/get/{id}")

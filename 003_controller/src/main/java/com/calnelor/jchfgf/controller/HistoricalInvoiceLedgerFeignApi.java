@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * service's controller mappings or the call fails at runtime. Every method returns an untyped R,
  * which callers unpack themselves.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "historicalInvoiceLedger")
 public interface HistoricalInvoiceLedgerFeignApi {
     /**
      * 根据id查询数据

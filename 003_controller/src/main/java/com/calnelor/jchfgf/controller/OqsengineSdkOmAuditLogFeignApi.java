@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Audit-log access follows the same service and route pattern; the path prefix is the class name
  * with its first letter lower-cased.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "oqsengineSdkOmAuditLog")
 public interface OqsengineSdkOmAuditLogFeignApi {
 
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * the server's mapping exactly.
  */
 @FeignClient(
-    name ="jc-hfgf"
+    name ="jc-hfgf", contextId = "purchaserHistoryInvoiceLedger"
 )
 public interface PurchaserHistoryInvoiceLedgerFeignApi {
 

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * two ledgers.
  */
 @FeignClient(
-    name ="jc-hfgf"
+    name ="jc-hfgf", contextId = "sellerHistoryInvoiceLedger"
 )
 public interface SellerHistoryInvoiceLedgerFeignApi {
 

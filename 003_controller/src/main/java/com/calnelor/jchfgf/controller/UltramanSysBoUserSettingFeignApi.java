@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * User settings are served by the same jc-hfgf service as the invoice and log clients, under
  * /ultramanSysBoUserSetting.
  */
-@FeignClient(name = "jc-hfgf")
+@FeignClient(name = "jc-hfgf", contextId = "ultramanSysBoUserSetting")
 public interface UltramanSysBoUserSettingFeignApi {
 
     /**
