@@ -90,7 +90,7 @@ public class HistoricalInvoiceLedgerController {
         if (uphistoricalInvoiceLedger != null) {
             // Only the stored row is updated: body fields are copied onto it, so fields left null
             // in the body keep their stored values.
-            uphistoricalInvoiceLedger = (HistoricalInvoiceLedger) ObjectCopyUtils.copyProperties(historicalInvoiceLedger, uphistoricalInvoiceLedger, true);
+            uphistoricalInvoiceLedger = ObjectCopyUtils.copyProperties(historicalInvoiceLedger, uphistoricalInvoiceLedger, true);
         }
         return XfR.ok(uphistoricalInvoiceLedger != null && historicalInvoiceLedgerServiceImpl.updateById(uphistoricalInvoiceLedger));
     }
